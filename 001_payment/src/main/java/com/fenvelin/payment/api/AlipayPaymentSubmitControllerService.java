@@ -2,7 +2,7 @@ package com.fenvelin.payment.api;
 
 import com.fenvelin.payment.bean.AlipayPaymentSubmitFormVO;
 import com.fenvelin.payment.entity.PaymentChannel;
-import com.fenvelin.payment.entity.PaymentClientType;
+import com.fenvelin.payment.tools.bean.PayClientType;
 
 import org.springframework.cloud.netflix.feign.FeignClient;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -26,7 +26,7 @@ public interface AlipayPaymentSubmitControllerService {
 			@RequestParam(value = "threeWayAmount", required = true) int threeWayAmount,
 			@RequestParam(value = "walletAmount", required = false, defaultValue = "0") int walletAmount,
 			@RequestParam(value = "frontEndUrl", required = true) String frontEndUrl,
-			@RequestParam(value = "client", required = true) PaymentClientType client,
+			@RequestParam(value = "client", required = true) PayClientType client,
 			@RequestParam(value = "subject", required = true) String subject,
 			@RequestParam(value = "callbackId", required = true) String callbackId);
 

@@ -1,7 +1,7 @@
 package com.fenvelin.payment.bean;
 
 import com.fenvelin.code.base.vo.AbstractVO;
-import com.fenvelin.payment.entity.PaymentClientType;
+import com.fenvelin.payment.tools.bean.PayClientType;
 
 public class AlipayPaymentSubmitFormVO extends AbstractVO {
 
@@ -16,7 +16,7 @@ public class AlipayPaymentSubmitFormVO extends AbstractVO {
 	 * Arguments run paymentId, paymentCode, client, paymemtToken, which differs from the field
 	 * order below. Both id and code are strings, so a swap would compile.
 	 */
-	public AlipayPaymentSubmitFormVO(String paymentId, String paymentCode, PaymentClientType client,
+	public AlipayPaymentSubmitFormVO(String paymentId, String paymentCode, PayClientType client,
 			String paymemtToken) {
 		super();
 		this.paymentId = paymentId;
@@ -25,16 +25,16 @@ public class AlipayPaymentSubmitFormVO extends AbstractVO {
 		this.paymemtToken = paymemtToken;
 	}
 	
-	private PaymentClientType client;
+	private PayClientType client;
 	private String paymemtToken;
 	private String paymentCode;
 	private String paymentId;
 
-	public PaymentClientType getClient() {
+	public PayClientType getClient() {
 		return client;
 	}
 
-	public void setClient(PaymentClientType client) {
+	public void setClient(PayClientType client) {
 		this.client = client;
 	}
 

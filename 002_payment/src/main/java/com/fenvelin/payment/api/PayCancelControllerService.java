@@ -1,6 +1,6 @@
 package com.fenvelin.payment.api;
 
-import com.fenvelin.cloud.pay.bean.ZjCancelNoticeBean;
+import com.fenvelin.payment.bean.ZjPayNoticeBean;
 import com.fenvelin.payment.service.pay.bean.PayCancelBean;
 
 import org.springframework.cloud.netflix.feign.FeignClient;
@@ -23,5 +23,5 @@ public interface PayCancelControllerService {
 	 * 退款取消订单通知
 	 */
 	@RequestMapping(value = "/v1/cancel/notify", method = RequestMethod.POST, consumes = "application/json ")
-	public Boolean cancelNotify(@RequestBody(required = true) ZjCancelNoticeBean toBean);
+	public Boolean cancelNotify(@RequestBody(required = true) ZjPayNoticeBean toBean);
 }

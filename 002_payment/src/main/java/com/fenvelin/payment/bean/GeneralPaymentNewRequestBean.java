@@ -1,7 +1,7 @@
 package com.fenvelin.payment.bean;
 
 import com.fenvelin.payment.entity.PaymentChannel;
-import com.fenvelin.payment.entity.PaymentClientType;
+import com.fenvelin.payment.tools.bean.PayClientType;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class GeneralPaymentNewRequestBean {
     /**
      * 前段的区分应用类型
      */
-    private PaymentClientType client;
+    private PayClientType client;
 
     /**
      * 用于统一下单的一些标题等
@@ -198,11 +198,11 @@ public class GeneralPaymentNewRequestBean {
         this.frontEndUrl = frontEndUrl;
     }
 
-    public PaymentClientType getClient() {
+    public PayClientType getClient() {
         return client;
     }
 
-    public void setClient(PaymentClientType client) {
+    public void setClient(PayClientType client) {
         this.client = client;
     }
 

@@ -1,6 +1,6 @@
 package com.fenvelin.payment.service.pay.bean;
 
-import com.fenvelin.cloud.pay.bean.MqBean;
+import com.fenvelin.payment.bean.MqBean;
 
 import java.util.List;
 
