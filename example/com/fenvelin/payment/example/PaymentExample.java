@@ -9,7 +9,7 @@ import com.fenvelin.payment.bean.NoticeBean;
 import com.fenvelin.payment.bean.ZjPayNoticeBean;
 import com.fenvelin.payment.entity.PaymentChannel;
 import com.fenvelin.payment.service.pay.bean.PayCancelBean;
-import com.fenvelin.payment.service.pay.vo.PaymentNotfiyVO;
+import com.fenvelin.payment.service.pay.vo.PaymentNotifyVO;
 import com.fenvelin.payment.tools.api.AlipayControllerService;
 import com.fenvelin.payment.tools.bean.PayClientType;
 
@@ -60,7 +60,7 @@ public class PaymentExample implements CommandLineRunner {
 
 		System.out.println("token: " + alipayService.getAlipayToken(payment.getPaymentCode(), client, amount, subject, null).getToken());
 
-		PaymentNotfiyVO notified = notifyService.singlePaymentSubmit(payment.getPaymentCode(), PaymentChannel.ALIPAY, "SUCCESS");
+		PaymentNotifyVO notified = notifyService.singlePaymentSubmit(payment.getPaymentCode(), PaymentChannel.ALIPAY, "SUCCESS");
 		System.out.println("notified: id " + notified.getPaymentId() + ", code " + notified.getPaymentCode() + ", status "
 				+ notified.getPaymentStatus());
 

@@ -5,7 +5,7 @@ import com.fenvelin.payment.bean.MqBean;
 import com.fenvelin.payment.bean.ZjPayNoticeBean;
 import com.fenvelin.payment.entity.PaymentChannel;
 import com.fenvelin.payment.service.pay.bean.PayCancelBean;
-import com.fenvelin.payment.service.pay.vo.PaymentNotfiyVO;
+import com.fenvelin.payment.service.pay.vo.PaymentNotifyVO;
 import com.fenvelin.payment.tools.bean.PayClientType;
 import com.fenvelin.payment.tools.service.alipay.vo.AlipayTokenVO;
 
@@ -35,7 +35,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class PaymentServiceStub {
 
 	private final AtomicLong ids = new AtomicLong();
-	private final Map<String, PaymentNotfiyVO> payments = new ConcurrentHashMap<>();
+	private final Map<String, PaymentNotifyVO> payments = new ConcurrentHashMap<>();
 	private final Map<String, PayCancelBean> cancels = new ConcurrentHashMap<>();
 	private final Map<String, String> cancelStatuses = new ConcurrentHashMap<>();
 
@@ -53,7 +53,7 @@ public class PaymentServiceStub {
 			@RequestParam(value = "client", required = true) PayClientType client,
 			@RequestParam(value = "subject", required = true) String subject,
 			@RequestParam(value = "callbackId", required = true) String callbackId) {
-		PaymentNotfiyVO payment = new PaymentNotfiyVO();
+		PaymentNotifyVO payment = new PaymentNotifyVO();
 		long id = ids.incrementAndGet();
 		payment.setPaymentId(String.valueOf(id));
 		payment.setPaymentCode("AP" + System.currentTimeMillis() + id);
@@ -77,10 +77,10 @@ public class PaymentServiceStub {
 	}
 
 	@RequestMapping("/v1/payment/notify")
-	public ResponseEntity<PaymentNotfiyVO> singlePaymentSubmit(@RequestParam(value = "paymentCode", required = true) String paymentCode,
+	public ResponseEntity<PaymentNotifyVO> singlePaymentSubmit(@RequestParam(value = "paymentCode", required = true) String paymentCode,
 			@RequestParam(value = "channel", required = true) PaymentChannel channel,
 			@RequestParam(value = "paymentStatus", required = true) String paymentStatus) {
-		PaymentNotfiyVO payment = payments.get(paymentCode);
+		PaymentNotifyVO payment = payments.get(paymentCode);
 		if (payment == null) {
 			return ResponseEntity.notFound().build();
 		}

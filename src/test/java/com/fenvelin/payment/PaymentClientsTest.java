@@ -13,7 +13,7 @@ import com.fenvelin.payment.bean.NoticeBean;
 import com.fenvelin.payment.bean.ZjPayNoticeBean;
 import com.fenvelin.payment.entity.PaymentChannel;
 import com.fenvelin.payment.service.pay.bean.PayCancelBean;
-import com.fenvelin.payment.service.pay.vo.PaymentNotfiyVO;
+import com.fenvelin.payment.service.pay.vo.PaymentNotifyVO;
 import com.fenvelin.payment.stub.PaymentServiceStub;
 import com.fenvelin.payment.tools.api.AlipayControllerService;
 import com.fenvelin.payment.tools.bean.PayClientType;
@@ -99,7 +99,7 @@ public class PaymentClientsTest {
 	@Test
 	public void notifyAnswersTheSubmittedPaymentWithTheNewStatus() {
 		AlipayPaymentSubmitFormVO payment = submit(PayClientType.APP);
-		PaymentNotfiyVO notified = clients.getBean(PaymentNotifyControllerService.class)
+		PaymentNotifyVO notified = clients.getBean(PaymentNotifyControllerService.class)
 				.singlePaymentSubmit(payment.getPaymentCode(), PaymentChannel.ALIPAY, "SUCCESS");
 		assertEquals(payment.getPaymentId(), notified.getPaymentId());
 		assertEquals("SUCCESS", notified.getPaymentStatus());

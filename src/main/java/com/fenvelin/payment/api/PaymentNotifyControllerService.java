@@ -1,7 +1,7 @@
 package com.fenvelin.payment.api;
 
 import com.fenvelin.payment.entity.PaymentChannel;
-import com.fenvelin.payment.service.pay.vo.PaymentNotfiyVO;
+import com.fenvelin.payment.service.pay.vo.PaymentNotifyVO;
 
 import org.springframework.cloud.netflix.feign.FeignClient;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -17,7 +17,7 @@ public interface PaymentNotifyControllerService {
 	 * All three parameters are required, and paymentStatus travels as a plain string.
 	 */
 	@RequestMapping("/v1/payment/notify")
-	public PaymentNotfiyVO singlePaymentSubmit(@RequestParam(value = "paymentCode", required = true) String paymentCode,
+	public PaymentNotifyVO singlePaymentSubmit(@RequestParam(value = "paymentCode", required = true) String paymentCode,
 			@RequestParam(value = "channel", required = true) PaymentChannel channel,
 			@RequestParam(value = "paymentStatus", required = true) String paymentStatus);
 	

@@ -3,7 +3,7 @@ package com.fenvelin.payment.service.pay.vo;
 /**
  * Answer of /v1/payment/notify: the payment that was found and the status it now has.
  */
-public class PaymentNotfiyVO {
+public class PaymentNotifyVO {
 
 	private String paymentId;
 	private String paymentCode;
