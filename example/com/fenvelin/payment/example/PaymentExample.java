@@ -60,7 +60,7 @@ public class PaymentExample implements CommandLineRunner {
 
 		System.out.println("token: " + alipayService.getAlipayToken(payment.getPaymentCode(), client, amount, subject, null).getToken());
 
-		PaymentNotifyVO notified = notifyService.singlePaymentSubmit(payment.getPaymentCode(), PaymentChannel.ALIPAY, "SUCCESS");
+		PaymentNotifyVO notified = notifyService.paymentNotify(payment.getPaymentCode(), PaymentChannel.ALIPAY, "SUCCESS");
 		System.out.println("notified: id " + notified.getPaymentId() + ", code " + notified.getPaymentCode() + ", status "
 				+ notified.getPaymentStatus());
 

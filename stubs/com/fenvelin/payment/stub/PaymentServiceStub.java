@@ -77,7 +77,7 @@ public class PaymentServiceStub {
 	}
 
 	@RequestMapping("/v1/payment/notify")
-	public ResponseEntity<PaymentNotifyVO> singlePaymentSubmit(@RequestParam(value = "paymentCode", required = true) String paymentCode,
+	public ResponseEntity<PaymentNotifyVO> paymentNotify(@RequestParam(value = "paymentCode", required = true) String paymentCode,
 			@RequestParam(value = "channel", required = true) PaymentChannel channel,
 			@RequestParam(value = "paymentStatus", required = true) String paymentStatus) {
 		PaymentNotifyVO payment = payments.get(paymentCode);

@@ -100,7 +100,7 @@ public class PaymentClientsTest {
 	public void notifyAnswersTheSubmittedPaymentWithTheNewStatus() {
 		AlipayPaymentSubmitFormVO payment = submit(PayClientType.APP);
 		PaymentNotifyVO notified = clients.getBean(PaymentNotifyControllerService.class)
-				.singlePaymentSubmit(payment.getPaymentCode(), PaymentChannel.ALIPAY, "SUCCESS");
+				.paymentNotify(payment.getPaymentCode(), PaymentChannel.ALIPAY, "SUCCESS");
 		assertEquals(payment.getPaymentId(), notified.getPaymentId());
 		assertEquals("SUCCESS", notified.getPaymentStatus());
 	}

@@ -17,7 +17,7 @@ public interface PaymentNotifyControllerService {
 	 * All three parameters are required, and paymentStatus travels as a plain string.
 	 */
 	@RequestMapping("/v1/payment/notify")
-	public PaymentNotifyVO singlePaymentSubmit(@RequestParam(value = "paymentCode", required = true) String paymentCode,
+	public PaymentNotifyVO paymentNotify(@RequestParam(value = "paymentCode", required = true) String paymentCode,
 			@RequestParam(value = "channel", required = true) PaymentChannel channel,
 			@RequestParam(value = "paymentStatus", required = true) String paymentStatus);
 	
